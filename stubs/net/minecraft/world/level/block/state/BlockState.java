@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
+    @SuppressWarnings("unchecked")
+    public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+        return (T) values.get(property);
+    }
+
+    public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+        Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+        changed.put(property, value);
+        return new BlockState(m_60734_, changed);
+    }
+
+    // the tag's blocks come from data/<namespace>/tags/blocks/<name>.json
+    public boolean m_204336_(TagKey<Block> tag) {
+        JsonObject json = tag.location().read("tags/blocks");
+        String id = ForgeRegistries.BLOCKS.getKey(m_60734_).toString();
+        return json != null && json.getAsJsonArray("values").contains(new JsonPrimitive(id));
+    }
+}
