@@ -1,4 +1,4 @@
-// Stand-in for the game's part of loading the mod: an example.
+// Example: the game's part of loading the mod.
 package example;
 
 import com.dallatro.palestiniandelights.PalestinianDelightsMod;

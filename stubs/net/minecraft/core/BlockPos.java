@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
@@ -6,7 +6,5 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public BlockPos m_6630_(int n) {
-        return new BlockPos(m_123341_, m_123342_ + n, m_123343_);
-    }
+    public BlockPos m_6630_(int n) { return new BlockPos(m_123341_, m_123342_ + n, m_123343_); }
 }

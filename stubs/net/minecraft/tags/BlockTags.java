@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-    public static TagKey<Block> create(ResourceLocation name) {
-        return new TagKey<>(name);
-    }
+    public static ResourceLocation create(ResourceLocation name) { return name; }
 }

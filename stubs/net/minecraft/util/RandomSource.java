@@ -1,14 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public class RandomSource extends Random {
-    public static RandomSource m_216327_() {
-        return new RandomSource();
-    }
-
-    public float m_188501_() {
-        return nextFloat();
-    }
+    public static RandomSource m_216327_() { return new RandomSource(); }
+    public float m_188501_() { return nextFloat(); }
 }

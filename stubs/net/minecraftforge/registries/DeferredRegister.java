@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,18 +7,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final IForgeRegistry<T> registry;
-    private final String modid;
-    private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+    final IForgeRegistry<T> registry;
+    final String modid;
+    final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 
-    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
-    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
-    }
+    private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
@@ -26,7 +20,7 @@ public class DeferredRegister<T> {
         return object;
     }
 
-    // the entries are created when the host posts this register's registry on the bus
+    // created when the host posts the registry
     public void register(IEventBus bus) {
         bus.addListener(event -> {
             if (event == registry)
@@ -34,7 +28,5 @@ public class DeferredRegister<T> {
         });
     }
 
-    public List<RegistryObject<? extends T>> getEntries() {
-        return entries;
-    }
+    public List<RegistryObject<? extends T>> getEntries() { return entries; }
 }

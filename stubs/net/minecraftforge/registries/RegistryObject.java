@@ -1,26 +1,17 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    private final Supplier<? extends T> supplier;
+public class RegistryObject<T> {
+    final ResourceLocation id;
+    final Supplier<? extends T> supplier;
     private T value;
 
-    RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-        this.id = id;
-        this.supplier = supplier;
-    }
-
-    public T get() {
-        return value;
-    }
-
-    public ResourceLocation getId() {
-        return id;
-    }
+    RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+    public T get() { return value; }
+    public ResourceLocation getId() { return id; }
 
     T create() {
         if (value == null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,28 +11,11 @@ public class CreativeModeTab {
     public Supplier<ItemStack> icon;
     private BiConsumer<Object, Output> displayItems;
 
-    public static CreativeModeTab builder() {
-        return new CreativeModeTab();
-    }
-
-    public CreativeModeTab m_257941_(Component title) {
-        this.title = title;
-        return this;
-    }
-
-    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-        this.icon = icon;
-        return this;
-    }
-
-    public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
-        this.displayItems = displayItems;
-        return this;
-    }
-
-    public CreativeModeTab m_257652_() {
-        return this;
-    }
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
+    public CreativeModeTab m_257652_() { return this; }
 
     public List<ItemStack> entries() {
         List<ItemStack> entries = new ArrayList<>();

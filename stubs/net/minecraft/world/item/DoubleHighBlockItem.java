@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class DoubleHighBlockItem extends BlockItem {
-    public DoubleHighBlockItem(Block block, Properties properties) {
-        super(block, properties);
-    }
+    public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,30 +11,15 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     public final Properties properties;
 
-    public Item(Properties properties) {
-        this.properties = properties;
-    }
-
-    public Item m_5456_() {
-        return this;
-    }
-
-    public InteractionResult m_6225_(UseOnContext context) {
-        return InteractionResult.PASS;
-    }
+    public Item(Properties properties) { this.properties = properties; }
+    public Item m_5456_() { return this; }
+    public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
     public static class Properties {
         public int stacksTo = 64;
         public Rarity rarity = Rarity.COMMON;
 
-        public Properties m_41487_(int stacksTo) {
-            this.stacksTo = stacksTo;
-            return this;
-        }
-
-        public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
-            return this;
-        }
+        public Properties m_41487_(int stacksTo) { this.stacksTo = stacksTo; return this; }
+        public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
     }
 }

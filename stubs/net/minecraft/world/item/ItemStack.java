@@ -1,30 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-    private final Item item;
+    final Item item;
     private int count;
 
-    public ItemStack(ItemLike item) {
-        this(item, 1);
-    }
-
-    public ItemStack(ItemLike item, int count) {
-        this.item = item.m_5456_();
-        this.count = count;
-    }
-
-    public Item m_41720_() {
-        return item;
-    }
-
-    public int m_41613_() {
-        return count;
-    }
-
-    public void m_41774_(int amount) {
-        count -= amount;
-    }
+    public ItemStack(ItemLike item) { this(item, 1); }
+    public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
+    public Item m_41720_() { return item; }
+    public int m_41613_() { return count; }
+    public void m_41774_(int amount) { count -= amount; }
 }

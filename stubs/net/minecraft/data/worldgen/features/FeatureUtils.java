@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.resources.ResourceLocation;
 
 public class FeatureUtils {
-    public static ResourceKey<ConfiguredFeature> m_255087_(String name) {
-        return new ResourceKey<>(new ResourceLocation(name));
-    }
+    public static ResourceLocation m_255087_(String name) { return new ResourceLocation(name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -11,32 +11,16 @@ public class Block extends BlockBehaviour implements ItemLike {
     private BlockState defaultState;
 
     public Block(Properties properties) {
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+        var builder = new StateDefinition.Builder<Block, BlockState>(this);
         m_7926_(builder);
         f_49792_ = builder;
         m_49959_(f_49792_.m_61090_());
     }
 
-    public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-        level.events.add(stack);
-    }
-
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-    }
-
-    protected final void m_49959_(BlockState state) {
-        defaultState = state;
-    }
-
-    public final BlockState m_49966_() {
-        return defaultState;
-    }
-
-    public StateDefinition m_49965_() {
-        return f_49792_;
-    }
-
-    public Item m_5456_() {
-        return Item.BY_BLOCK.get(this);
-    }
+    public static void m_49840_(Level level, BlockPos pos, ItemStack stack) { level.events.add(stack); }
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+    protected final void m_49959_(BlockState state) { defaultState = state; }
+    public final BlockState m_49966_() { return defaultState; }
+    public StateDefinition m_49965_() { return f_49792_; }
+    public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
@@ -7,12 +7,6 @@ import net.minecraft.world.level.block.state.properties.*;
 public class DoublePlantBlock extends BushBlock {
     public static final EnumProperty<DoubleBlockHalf> f_52858_ = new EnumProperty<>("half", DoubleBlockHalf.class);
 
-    public DoublePlantBlock(Properties properties) {
-        super(properties);
-    }
-
-    @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(f_52858_);
-    }
+    public DoublePlantBlock(Properties properties) { super(properties); }
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_52858_); }
 }

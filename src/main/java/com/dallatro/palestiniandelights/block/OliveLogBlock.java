@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class OliveLogBlock extends RotatedPillarBlock {
 
     public OliveLogBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2, 2));
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_));
     }
 }

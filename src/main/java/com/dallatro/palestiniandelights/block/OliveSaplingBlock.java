@@ -12,19 +12,15 @@ import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 
 public class OliveSaplingBlock extends BushBlock implements BonemealableBlock {
 
     public OliveSaplingBlock() {
-        super(Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_)
-                .m_60966_().m_60910_().m_278166_(PushReaction.DESTROY).m_60977_());
+        super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
     }
 
     @Override
     public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-        super.m_213898_(blockstate, world, pos, random);
         OliveSaplingOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
 

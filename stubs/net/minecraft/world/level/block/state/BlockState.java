@@ -1,18 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import com.google.gson.*;
 import java.util.*;
-import net.minecraft.tags.TagKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
     @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-        return (T) values.get(property);
-    }
+    public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
         Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
@@ -20,9 +18,8 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values)
         return new BlockState(m_60734_, changed);
     }
 
-    // the tag's blocks come from data/<namespace>/tags/blocks/<name>.json
-    public boolean m_204336_(TagKey<Block> tag) {
-        JsonObject json = tag.location().read("tags/blocks");
+    public boolean m_204336_(ResourceLocation tag) {
+        JsonObject json = tag.read("tags/blocks");
         String id = ForgeRegistries.BLOCKS.getKey(m_60734_).toString();
         return json != null && json.getAsJsonArray("values").contains(new JsonPrimitive(id));
     }

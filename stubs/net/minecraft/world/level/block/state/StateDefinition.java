@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -6,16 +6,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition {
-    private final Block owner;
+    final Block owner;
     protected final List<Property<?>> properties = new ArrayList<>();
 
-    StateDefinition(Block owner) {
-        this.owner = owner;
-    }
-
-    public Property<?> m_61081_(String name) {
-        return properties.stream().filter(p -> p.name.equals(name)).findFirst().orElse(null);
-    }
+    StateDefinition(Block owner) { this.owner = owner; }
+    public Property<?> m_61081_(String name) { return properties.stream().filter(p -> p.name.equals(name)).findFirst().orElse(null); }
 
     public BlockState m_61090_() {
         Map<Property<?>, Comparable<?>> values = new HashMap<>();
@@ -24,13 +19,7 @@ public class StateDefinition {
     }
 
     public static class Builder<O, S> extends StateDefinition {
-        public Builder(Block owner) {
-            super(owner);
-        }
-
-        public Builder<O, S> m_61104_(Property<?>... properties) {
-            this.properties.addAll(List.of(properties));
-            return this;
-        }
+        public Builder(Block owner) { super(owner); }
+        public Builder<O, S> m_61104_(Property<?>... properties) { this.properties.addAll(List.of(properties)); return this; }
     }
 }

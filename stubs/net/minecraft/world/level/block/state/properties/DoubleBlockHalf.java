@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf {
     UPPER, LOWER;
 
-    @Override
-    public String toString() {
-        return name().toLowerCase();
-    }
+    public String toString() { return name().toLowerCase(); }
 }
