@@ -16,7 +16,6 @@ public class ServerLevel extends Level {
     public Object m_8481_() { return null; }
     public RandomSource m_213780_() { return f_46441_; }
 
-    // only configured features, from data/<namespace>/worldgen/configured_feature/
     public static class RegistryAccess {
         public RegistryAccess m_175515_(ResourceLocation registry) { return this; }
         public Holder m_246971_(ResourceLocation id) { return new Holder(new ConfiguredFeature(id)); }

@@ -12,11 +12,14 @@ import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 
 public class OliveSaplingBlock extends BushBlock implements BonemealableBlock {
 
     public OliveSaplingBlock() {
-        super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
+        super(Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_)
+                .m_60966_().m_60910_().m_278166_(PushReaction.DESTROY).m_60977_());
     }
 
     @Override

@@ -7,6 +7,6 @@ public abstract class Property<T extends Comparable<T>> {
     public final String name;
     public final List<T> values;
 
-    protected Property(String name, List<T> values) { this.name = name; this.values = values; }
+    Property(String name, List<T> values) { this.name = name; this.values = values; }
     public Optional<T> m_6215_(String value) { return values.stream().filter(v -> v.toString().equals(value)).findFirst(); }
 }
