@@ -5,7 +5,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
     final Item item;
-    private int count;
+    int count;
 
     public ItemStack(ItemLike item) { this(item, 1); }
     public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
