@@ -70,6 +70,7 @@ class PalestinianDelightsModTest {
 
     @Test
     void sumacGrowsBerriesOnAboutOneRandomTickInTen() {
+        assertEquals(sumac(LOWER, false), PLANT.m_49966_());
         int grown = tries(sumac(UPPER, false), s -> PLANT.m_213898_(s, level, POS, level.f_46441_));
         assertTrue(grown > 10 && grown < 100);
     }

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
     public static final Block f_50016_ = register("air"), f_50069_ = register("stone"), f_50493_ = register("dirt"),
-            f_50440_ = register("grass_block"), f_50093_ = register("farmland");
+            f_50093_ = register("farmland");
 
     private static Block register(String name) {
         Block block = new Block(Block.Properties.m_284310_());

@@ -44,7 +44,7 @@ public class SumacBlock extends DoublePlantBlock  implements BonemealableBlock {
                 .m_60977_());
         // Every newly placed sumac starts without berries; any other default state would let it be
         // harvested before it has grown any.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(BERRIES, false));
+        this.m_49959_(this.m_49966_().m_61124_(BERRIES, false));
     }
 
     @Override
