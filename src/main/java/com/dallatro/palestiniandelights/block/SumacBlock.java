@@ -88,10 +88,9 @@ public class SumacBlock extends DoublePlantBlock  implements BonemealableBlock {
         if (blockstate.m_61143_(BERRIES) && blockstate.m_61143_(f_52858_).equals(DoubleBlockHalf.UPPER)) {
             // Drops a single berry item at the block position rather than placing it in the
             // player's inventory.
-            Block.m_49840_(world, pos, new ItemStack(PalestinianDelightsModItems.SUMAC_BERRIES.get(), (int) (1)));
+            Block.m_49840_(world, pos, new ItemStack(PalestinianDelightsModItems.SUMAC_BERRIES.get(), 1));
             // Pitch varies between 0.8 and 1.2 so repeated picking does not sound identical.
-            float f = Mth.m_216283_(world.f_46441_, 0.8F, 1.2F);
-            world.m_5594_(null, pos, SoundEvents.f_144088_, SoundSource.BLOCKS, 1, f);
+            world.m_5594_(null, pos, SoundEvents.f_144088_, SoundSource.BLOCKS, 1, Mth.m_216283_(world.f_46441_, 0.8F, 1.2F));
             // Berries are cleared before the game event is sent, so listeners receive the
             // already-harvested state.
             blockstate = blockstate.m_61124_(BERRIES, false);

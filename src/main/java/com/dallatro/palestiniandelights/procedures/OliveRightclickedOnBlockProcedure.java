@@ -15,8 +15,8 @@ public class OliveRightclickedOnBlockProcedure {
         if (!world.m_5776_() && world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
             // Only blocks tagged dirt or farmland can be turned into a sapling; any other block is
             // left unchanged.
-            if ((blockstate).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))
-                    || (blockstate).m_204336_(BlockTags.create(new ResourceLocation("minecraft:farmland")))) {
+            if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))
+                    || blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:farmland")))) {
                 // Flag 3 updates neighbours and sends the change to clients.
                 world.m_7731_(BlockPos.m_274561_(x, y, z), PalestinianDelightsModBlocks.OLIVE_SAPLING.get().m_49966_(), 3);
             }

@@ -12,9 +12,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class OliveSaplingOnBoneMealSuccessProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double ranD = 0;
         // Uniform in [0, 1); the log prints it to two decimals, e.g. 0.4371 becomes 0.44.
-        ranD = Math.random();
+        double ranD = Math.random();
         PalestinianDelightsMod.LOGGER.info(new DecimalFormat("##.##").format(ranD));
         // About a 45% chance that a successful bone meal grows the tree; otherwise nothing
         // changes.

@@ -19,8 +19,8 @@ public class SumacBerriesRightclickedOnBlockProcedure {
         // Both blocks above must be air, because the plant is two blocks tall and both halves are
         // placed together.
         if (!world.m_5776_() && world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y + 2, z))
-                && ((blockstate).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))
-                || (blockstate).m_204336_(BlockTags.create(new ResourceLocation("minecraft:farmland"))))) {
+                && (blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))
+                || blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:farmland"))))) {
             // sets an enum property by name, leaving the state unchanged if the property or value is missing
             world.m_7731_(BlockPos.m_274561_(x, y + 1, z), new Object() {
                 public BlockState with(BlockState _bs, String _property, String _newValue) {
